@@ -1,0 +1,26 @@
+package net.jaldatro.block;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BoostBlock extends Block {
+	private final Consumer<Entity> procedure;
+
+	public BoostBlock(Consumer<Entity> procedure) {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		this.procedure = procedure;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		procedure.accept(entity);
+	}
+}

@@ -1,0 +1,4 @@
+package net.jaldatro.item;
+
+public class BlueDaggerItem extends DaggerItem {
+}

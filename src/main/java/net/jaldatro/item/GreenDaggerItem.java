@@ -1,0 +1,4 @@
+package net.jaldatro.item;
+
+public class GreenDaggerItem extends DaggerItem {
+}
