@@ -8,6 +8,6 @@ public class LowHorizontalBoostBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Keeps the x and z parts scaled by 2 and sets y to 0. For example, 0.5 becomes 1.0.
-		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 2, 0, (entity.m_20154_().f_82481_) * 2));
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, 0, entity.m_20154_().f_82481_ * 2));
 	}
 }
